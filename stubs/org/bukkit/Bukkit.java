@@ -20,10 +20,6 @@ public class Bukkit {
 		return server.console;
 	}
 
-	public static void dispatchCommand(ConsoleCommandSender sender, String command) {
-		sender.sendMessage("Unknown command: " + command);
-	}
-
 	public static Player getOfflinePlayer(String name) {
 		return new Player(name);
 	}

@@ -19,7 +19,9 @@ public class Main extends JavaPlugin {
 	public void saveData() {
 		try {
 			getData.save(file);
-		} catch (Exception e) {}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 	
 	public void onEnable() {
@@ -32,7 +34,6 @@ public class Main extends JavaPlugin {
 	
 	public void onDisable() {
 		saveData();
-		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "butcher -f");
 		Server server = Bukkit.getServer();
 		ConsoleCommandSender console = server.getConsoleSender();
 		console.sendMessage(prefix + "§cDas Plugin wurde Deaktiviert!");
