@@ -1,7 +1,6 @@
 // Stand-in.
 package org.bukkit;
 
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -14,10 +13,6 @@ public class Bukkit {
 
 	public static Server getPluginManager() {
 		return server;
-	}
-
-	public static ConsoleCommandSender getConsoleSender() {
-		return server.console;
 	}
 
 	public static Player getOfflinePlayer(String name) {
