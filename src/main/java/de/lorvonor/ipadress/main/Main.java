@@ -12,13 +12,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
 	public File file = new File("plugins/IPLogger", "data.yml");
-	public FileConfiguration getData = YamlConfiguration.loadConfiguration(file);
+	public FileConfiguration data = YamlConfiguration.loadConfiguration(file);
 	public String prefix = "§cIP-Logger §7| §a";
 
 	
 	public void saveData() {
 		try {
-			getData.save(file);
+			data.save(file);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

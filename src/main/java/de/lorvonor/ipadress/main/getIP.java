@@ -18,7 +18,7 @@ public class getIP implements Listener {
 		Player p = e.getPlayer();
 		String ip = e.getAddress().getHostAddress();
 		
-		Main.getMain().getData.set("IPs." + p.getUniqueId() + ".IP", ip);
+		Main.getMain().data.set("IPs." + p.getUniqueId() + ".IP", ip);
 		Main.getMain().saveData();
 		
 	}
